@@ -1,0 +1,194 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelZombie;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIOpenDoor;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.monster.EntitySkeleton;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_cloneskiper {
+
+	public int mobid = 0;
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	@SideOnly(Side.CLIENT) public void registerRenderers() {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0) {
+			protected ResourceLocation func_110775_a(Entity entity) {
+				return new ResourceLocation("clone narancs.png");
+			}
+		};
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
+			protected void func_177177_a() {
+				this.field_177189_c = new ModelZombie();
+				this.field_177186_d = new ModelZombie();
+			}
+		});
+		RenderingRegistry.registerEntityRenderingHandler(Entitycloneskiper.class, customRender);
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// the entity id is taken from the hash of a random UUID
+		int entityID = MathHelper.func_188210_a().hashCode();
+		mobid = entityID;
+		EntityRegistry.registerModEntity(new ResourceLocation("starwarsmod:cloneskiper"), Entitycloneskiper.class,
+				"cloneskiper", entityID, instance, 64, 1, true, 16777215, 16777215);
+		EntityRegistry.addSpawn(Entitycloneskiper.class, 0, 3, 30, EnumCreatureType.MONSTER,
+				clean(Biome.field_185377_q));
+	}
+
+	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<>();
+		while (itr.hasNext()) {
+			ls.add(itr.next());
+		}
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	public static class Entitycloneskiper extends EntitySkeleton {
+		World field_70170_p = null;
+
+		public Entitycloneskiper(World world) {
+			super(world);
+			this.field_70170_p = world;
+			this.field_70728_aV = 5;
+			this.field_70178_ae = true;
+			addRandomArmor();
+			this.func_94061_f(false);
+			field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+			field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1D));
+			field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
+			field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, true));
+			field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, false));
+			field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, mcreator_droidb1red.Entitydroidb1red.class, true));
+			field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
+			field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this,
+					mcreator_droidb1assault.Entitydroidb1assault.class, true));
+			field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
+			field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, mcreator_droidb1.Entitydroidb1.class, true));
+			field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
+			field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this,
+					mcreator_droidAssault.EntitydroidAssault.class, true));
+			field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
+			field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this,
+					mcreator_inteligentdroid.Entityinteligentdroid.class, true));
+			field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
+			field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, mcreator_griles.Entitygriles.class, true));
+			field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
+			field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, mcreator_dartmoul.Entitydartmoul.class, true));
+			field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
+		}
+
+		protected void addRandomArmor() {
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_laserblaster.block));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_antisun.helmet));
+		}
+
+		protected Item func_146068_u() {
+			return null;
+		}
+
+		protected SoundEvent func_184639_G() {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
+		}
+
+		protected SoundEvent func_184601_bQ() {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+		}
+
+		protected SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("game.neutral.die"));
+		}
+
+		@Override public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			Entitycloneskiper entity = this;
+		}
+
+		@Override public void func_180430_e(float l, float damageMultiplier) {
+			super.func_180430_e(l, damageMultiplier);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			super.func_180430_e(l, damageMultiplier);
+			Entitycloneskiper entity = this;
+		}
+
+		@Override public void func_70645_a(DamageSource damagesource) {
+			super.func_70645_a(damagesource);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			Entitycloneskiper entity = this;
+		}
+
+		@Override public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
+			super.func_184645_a(sourceentity, hand);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			return true;
+		}
+
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+	}
+}
