@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.11.2, not the game.
+package net.minecraft.client.renderer.entity.layers;
+
+public interface LayerRenderer {
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.11.2, not the game.
+package net.minecraft.entity;
+
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.world.World;
+
+public abstract class Entity {
+
+	public World field_70170_p;
+	public double field_70165_t;
+	public double field_70163_u;
+	public double field_70161_v;
+	protected boolean field_70178_ae;
+
+	public Entity(World world) {
+		this.field_70170_p = world;
+	}
+
+	public boolean func_70045_F() {
+		return field_70178_ae;
+	}
+
+	public void func_70077_a(EntityLightningBolt bolt) {
+	}
+
+	public void func_180430_e(float distance, float damageMultiplier) {
+	}
+}

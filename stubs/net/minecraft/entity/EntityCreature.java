@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.11.2, not the game.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityCreature extends EntityLiving {
+
+	public EntityCreature(World world) {
+		super(world);
+	}
+}
