@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.11.2, not the game.
 package net.minecraft.entity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.world.World;
 
@@ -11,6 +14,8 @@ public abstract class Entity {
 	public double field_70163_u;
 	public double field_70161_v;
 	protected boolean field_70178_ae;
+	/** The distance of each fall handed to the game. */
+	public final List<Float> falls = new ArrayList<>();
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -24,5 +29,6 @@ public abstract class Entity {
 	}
 
 	public void func_180430_e(float distance, float damageMultiplier) {
+		falls.add(distance);
 	}
 }

@@ -25,7 +25,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -75,8 +74,8 @@ public class mcreator_cloneshooter {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// the entity id is taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// a fixed entity id, the same on client and server
+		int entityID = 1;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("starwarsmod:cloneshooter"), Entitycloneshooter.class,
 				"cloneshooter", entityID, instance, 64, 1, true, 16777215, 26367);
@@ -164,7 +163,6 @@ public class mcreator_cloneshooter {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(l, damageMultiplier);
 			Entitycloneshooter entity = this;
 		}
 

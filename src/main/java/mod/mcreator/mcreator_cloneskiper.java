@@ -28,7 +28,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -79,7 +78,7 @@ public class mcreator_cloneskiper {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		// the entity id is taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 2;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("starwarsmod:cloneskiper"), Entitycloneskiper.class,
 				"cloneskiper", entityID, instance, 64, 1, true, 16777215, 16777215);
@@ -167,7 +166,6 @@ public class mcreator_cloneskiper {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(l, damageMultiplier);
 			Entitycloneskiper entity = this;
 		}
 

@@ -27,7 +27,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -73,7 +72,7 @@ public class mcreator_dartmoul {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		// the entity id is taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 3;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("starwarsmod:dartmoul"), Entitydartmoul.class, "dartmoul", entityID,
 				instance, 64, 1, true, 0xcc0000, 0x000000);
@@ -154,7 +153,6 @@ public class mcreator_dartmoul {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(l, d);
 			Entitydartmoul entity = this;
 		}
 

@@ -28,7 +28,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -74,7 +73,7 @@ public class mcreator_droidAssault {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		// the entity id is taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 4;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("starwarsmod:droidAssault"), EntitydroidAssault.class, "droidAssault", entityID,
 				instance, 64, 1, true, 0xffffff, 0xffffff);
@@ -155,7 +154,6 @@ public class mcreator_droidAssault {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(l, d);
 			EntitydroidAssault entity = this;
 		}
 

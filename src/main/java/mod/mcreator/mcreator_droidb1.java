@@ -28,7 +28,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -138,7 +137,6 @@ public class mcreator_droidb1 {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			{
-				super.func_180430_e(distance, damageMultiplier);
 				mcreator_droidb1.Entitydroidb1 entitydroidb = this;
 			}
 		}
@@ -191,7 +189,7 @@ public class mcreator_droidb1 {
 	
 	}
 	public void preInit(FMLPreInitializationEvent event) {	
-		int id = MathHelper.func_188210_a().hashCode();
+		int id = 5;
 		mobid = id;
 		EntityRegistry.registerModEntity(new ResourceLocation("starwarsmod:droidb1"),
 				Entitydroidb1.class, "droidb1", id, instance, 64, 1, true,

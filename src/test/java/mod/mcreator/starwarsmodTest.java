@@ -96,8 +96,10 @@ public class starwarsmodTest {
 				{ "starwarsmod:dartmoul", 0xcc0000, 0x000000 }, { "starwarsmod:droidAssault", 0xffffff, 0xffffff },
 				{ "starwarsmod:droidb1", 0xffff00, 0xffff00 }, { "starwarsmod:droidb1assault", 0xffff00, 0xffff99 } };
 		EntityLiving[] mobs = mobs();
+		Set<Integer> ids = new HashSet<>();
 		for (int i = 0; i < mobs.length; i++) {
 			EntityRegistry.EntityRegistration entry = EntityRegistry.registrations.get(mobs[i].getClass());
+			ids.add(entry.id);
 			assertEquals(expected[i][0], entry.registryName.toString());
 			assertSame(mod, entry.mod);
 			assertEquals(Arrays.asList(64, 1, true, expected[i][1], expected[i][2]),
@@ -109,6 +111,10 @@ public class starwarsmodTest {
 				assertTrue(expected[i][0] + " spawns in every biome", spawns);
 			}
 		}
+		assertEquals("each mob has its own id", mobs.length, ids.size());
+		starwarsmod.instance.preInit(null); // the other side loads the mod too
+		for (EntityLiving mob : mobs)
+			assertTrue("the same id on client and server", ids.remove(EntityRegistry.registrations.get(mob.getClass()).id));
 	}
 
 	@Test
@@ -188,6 +194,7 @@ public class starwarsmodTest {
 			assertEquals(true, call(mob, "func_184645_a", null, EnumHand.MAIN_HAND));
 			mob.func_70077_a(null);
 			mob.func_180430_e(3, 1);
+			assertEquals(mob.getClass() + " hands each fall on once", Arrays.asList(3F), mob.falls);
 			mob.func_70645_a(new DamageSource());
 		}
 	}

@@ -19,7 +19,7 @@ public class EntityRegistry {
 			int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int eggPrimary, int eggSecondary) {
 		if (!Loader.isLoaded(mod))
 			throw new IllegalArgumentException("not a loaded mod: " + mod);
-		registrations.put(entityClass, new EntityRegistration(registryName, mod, trackingRange, updateFrequency, sendsVelocityUpdates, eggPrimary, eggSecondary));
+		registrations.put(entityClass, new EntityRegistration(registryName, id, mod, trackingRange, updateFrequency, sendsVelocityUpdates, eggPrimary, eggSecondary));
 	}
 
 	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weightedProb, int min, int max, EnumCreatureType typeOfCreature, Biome... biomes) {
@@ -29,6 +29,7 @@ public class EntityRegistry {
 
 	public static class EntityRegistration {
 		public final ResourceLocation registryName;
+		public final int id;
 		public final Object mod;
 		public final int trackingRange;
 		public final int updateFrequency;
@@ -36,8 +37,9 @@ public class EntityRegistry {
 		public final int eggPrimary;
 		public final int eggSecondary;
 
-		EntityRegistration(ResourceLocation registryName, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int eggPrimary, int eggSecondary) {
+		EntityRegistration(ResourceLocation registryName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int eggPrimary, int eggSecondary) {
 			this.registryName = registryName;
+			this.id = id;
 			this.mod = mod;
 			this.trackingRange = trackingRange;
 			this.updateFrequency = updateFrequency;
