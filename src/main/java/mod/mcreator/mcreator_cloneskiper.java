@@ -77,7 +77,7 @@ public class mcreator_cloneskiper {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// the entity id is taken from the hash of a random UUID
+		// a fixed entity id, the same on client and server
 		int entityID = 2;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("starwarsmod:cloneskiper"), Entitycloneskiper.class,

@@ -71,7 +71,7 @@ public class mcreator_dartmoul {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// the entity id is taken from the hash of a random UUID
+		// a fixed entity id, the same on client and server
 		int entityID = 3;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("starwarsmod:dartmoul"), Entitydartmoul.class, "dartmoul", entityID,

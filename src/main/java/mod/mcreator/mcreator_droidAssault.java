@@ -72,7 +72,7 @@ public class mcreator_droidAssault {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// the entity id is taken from the hash of a random UUID
+		// a fixed entity id, the same on client and server
 		int entityID = 4;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("starwarsmod:droidAssault"), EntitydroidAssault.class, "droidAssault", entityID,
