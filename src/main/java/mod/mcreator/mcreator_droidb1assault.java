@@ -94,18 +94,15 @@ public class mcreator_droidb1assault {
 		}
 		
 		protected SoundEvent func_184639_G() {
-			Object tmp = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
-			return (SoundEvent) (tmp != null ? tmp : null);
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		
 		protected SoundEvent func_184601_bQ() {
-			Object tmp = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
-			return (SoundEvent) (tmp != null ? tmp : null);
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 		
 		protected SoundEvent func_184615_bR() {
-			Object tmp = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
-			return (SoundEvent) (tmp != null ? tmp : null);
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
 		@Override
