@@ -196,12 +196,11 @@ public class mcreator_droidb1 {
 	}
 	
 	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> reg) {
-	   Iterator itr = reg.iterator();
+	   Iterator<Biome> itr = reg.iterator();
 	   ArrayList<Biome> ls = new ArrayList<Biome>();
 
 	   while(itr.hasNext()) {
-	        Object element = itr.next();
-	       ls.add((Biome) element);
+	       ls.add(itr.next());
 	   }
 
 	   return ls.toArray(new Biome[ls.size()]);
