@@ -111,9 +111,6 @@ public class mcreator_droidb1 {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			mcreator_droidb1.Entitydroidb1 entitydroidb = this;
-			{
- 
-			}
 		}
 
 		@Override
@@ -132,9 +129,7 @@ public class mcreator_droidb1 {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			{
-				mcreator_droidb1.Entitydroidb1 entitydroidb = this;
-			}
+			mcreator_droidb1.Entitydroidb1 entitydroidb = this;
 		}
 
 		@Override
@@ -144,9 +139,6 @@ public class mcreator_droidb1 {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			mcreator_droidb1.Entitydroidb1 entitydroidb = this;
-			{
-	
-			}
 		}
 
 		protected float func_70599_aP() {

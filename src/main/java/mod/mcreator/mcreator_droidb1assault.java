@@ -111,9 +111,6 @@ public class mcreator_droidb1assault {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			mcreator_droidb1assault.Entitydroidb1assault entitydroidb1assault = this;
-			{
-
-			}
 		}
 
 		@Override
@@ -132,9 +129,7 @@ public class mcreator_droidb1assault {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			{
-				mcreator_droidb1assault.Entitydroidb1assault entitydroidb1assault = this;
-			}
+			mcreator_droidb1assault.Entitydroidb1assault entitydroidb1assault = this;
 		}
 
 		@Override
@@ -144,9 +139,6 @@ public class mcreator_droidb1assault {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			mcreator_droidb1assault.Entitydroidb1assault entitydroidb1assault = this;
-			{
-
-			}
 		}
 
 		protected float func_70599_aP() {
