@@ -93,11 +93,8 @@ public class mcreator_cloneshooter {
 	}
 
 	public static class Entitycloneshooter extends EntitySkeleton {
-		World field_70170_p = null;
-
 		public Entitycloneshooter(World world) {
 			super(world);
-			this.field_70170_p = world;
 			this.field_70728_aV = 5;
 			this.field_70178_ae = true;
 			addRandomArmor();

@@ -96,11 +96,8 @@ public class mcreator_cloneskiper {
 	}
 
 	public static class Entitycloneskiper extends EntitySkeleton {
-		World field_70170_p = null;
-
 		public Entitycloneskiper(World world) {
 			super(world);
-			this.field_70170_p = world;
 			this.field_70728_aV = 5;
 			this.field_70178_ae = true;
 			addRandomArmor();

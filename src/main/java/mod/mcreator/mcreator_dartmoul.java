@@ -88,11 +88,8 @@ public class mcreator_dartmoul {
 	}
 
 	public static class Entitydartmoul extends EntityPigZombie {
-		World field_70170_p = null;
-
 		public Entitydartmoul(World world) {
 			super(world);
-			this.field_70170_p = world;
 			field_70728_aV = 5;
 			field_70178_ae = true;
 			addRandomArmor();

@@ -89,11 +89,8 @@ public class mcreator_droidAssault {
 	}
 
 	public static class EntitydroidAssault extends EntitySkeleton {
-		World field_70170_p = null;
-
 		public EntitydroidAssault(World world) {
 			super(world);
-			this.field_70170_p = world;
 			field_70728_aV = 5;
 			field_70178_ae = true;
 			addRandomArmor();

@@ -46,10 +46,8 @@ public class mcreator_droidb1 {
 	}
 	
 	public static class Entitydroidb1 extends EntitySkeleton {
-		World field_70170_p = null;
 		public Entitydroidb1(World world) {
 			super(world);
-			field_70170_p = world;
 			field_70728_aV = 5;
 			this.field_70178_ae = true;
 			this.addRandomArmor();
