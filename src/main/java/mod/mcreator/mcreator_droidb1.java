@@ -108,7 +108,7 @@ public class mcreator_droidb1 {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			mcreator_droidb1.Entitydroidb1 entitydroidb = this;
+			mcreator_droidb1.Entitydroidb1 entity = this;
 		}
 
 		@Override
@@ -127,7 +127,7 @@ public class mcreator_droidb1 {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			mcreator_droidb1.Entitydroidb1 entitydroidb = this;
+			mcreator_droidb1.Entitydroidb1 entity = this;
 		}
 
 		@Override
@@ -136,7 +136,7 @@ public class mcreator_droidb1 {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			mcreator_droidb1.Entitydroidb1 entitydroidb = this;
+			mcreator_droidb1.Entitydroidb1 entity = this;
 		}
 
 		protected float func_70599_aP() {
@@ -159,7 +159,7 @@ public class mcreator_droidb1 {
 	
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x()
 						.func_175598_ae(), new ModelZombie(), 0.0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("b1 alap.png");
 			}
 		};

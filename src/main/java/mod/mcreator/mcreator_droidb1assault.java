@@ -108,7 +108,7 @@ public class mcreator_droidb1assault {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			mcreator_droidb1assault.Entitydroidb1assault entitydroidb1assault = this;
+			mcreator_droidb1assault.Entitydroidb1assault entity = this;
 		}
 
 		@Override
@@ -127,7 +127,7 @@ public class mcreator_droidb1assault {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			mcreator_droidb1assault.Entitydroidb1assault entitydroidb1assault = this;
+			mcreator_droidb1assault.Entitydroidb1assault entity = this;
 		}
 
 		@Override
@@ -136,7 +136,7 @@ public class mcreator_droidb1assault {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			mcreator_droidb1assault.Entitydroidb1assault entitydroidb1assault = this;
+			mcreator_droidb1assault.Entitydroidb1assault entity = this;
 		}
 
 		protected float func_70599_aP() {
@@ -159,7 +159,7 @@ public class mcreator_droidb1assault {
 	
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x()
 						.func_175598_ae(), new ModelZombie(), 0.0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("b1 sarga.png");
 			}
 		};
