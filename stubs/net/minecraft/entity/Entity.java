@@ -9,7 +9,6 @@ import net.minecraft.world.World;
 
 public abstract class Entity {
 
-	public World field_70170_p;
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
@@ -18,7 +17,6 @@ public abstract class Entity {
 	public final List<Float> falls = new ArrayList<>();
 
 	public Entity(World world) {
-		this.field_70170_p = world;
 	}
 
 	public boolean func_70045_F() {
